@@ -1,0 +1,46 @@
+package net.mcreator.alliesandaxiscurrencies.item;
+
+import net.mcreator.alliesandaxiscurrencies.ElementsAlliesandaxiscurrenciesMod;
+import net.mcreator.alliesandaxiscurrencies.creativetab.TabMainTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the one rhye item, which ProcedureTestingMoneyLaw takes.
+ */
+@ElementsAlliesandaxiscurrenciesMod.ModElement.Tag
+public class ItemOneRhye extends ElementsAlliesandaxiscurrenciesMod.ModElement {
+	@GameRegistry.ObjectHolder("alliesandaxiscurrencies:onerhye")
+	public static final Item block = null;
+
+	public ItemOneRhye(ElementsAlliesandaxiscurrenciesMod instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("alliesandaxiscurrencies:onerhye", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("onerhye");
+			setRegistryName("onerhye");
+			func_77637_a(TabMainTab.tab);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Minecraft 1.12.2 (not the real class): only what the mod and its host part call. */
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+/** Operation 0 adds the amount to the base value. */
+public class AttributeModifier {
+	private final UUID field_111165_e;
+	private final String field_111163_c;
+	private final double field_111174_a;
+	private final int field_111172_b;
+
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+		field_111165_e = id;
+		field_111163_c = name;
+		field_111174_a = amount;
+		field_111172_b = operation;
+	}
+
+	public UUID func_111167_a() {
+		return field_111165_e;
+	}
+
+	public double func_111164_d() {
+		return field_111174_a;
+	}
+
+	public int func_111169_c() {
+		return field_111172_b;
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2 (not the real class): only what the mod and its host part call. */
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}
