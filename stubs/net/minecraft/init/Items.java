@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151151_aj = new Item().func_77655_b("bootsGold").func_77625_d(1);
-	public static final Item field_151028_Y = new Item().func_77655_b("helmetIron").func_77625_d(1);
+	public static final Item field_151151_aj = new Item();
+	public static final Item field_151028_Y = new Item();
 }
