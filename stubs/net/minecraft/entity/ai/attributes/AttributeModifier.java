@@ -17,10 +17,6 @@ public class AttributeModifier {
 		field_111172_b = operation;
 	}
 
-	public UUID func_111167_a() {
-		return field_111165_e;
-	}
-
 	public double func_111164_d() {
 		return field_111174_a;
 	}
