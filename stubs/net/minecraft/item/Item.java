@@ -21,16 +21,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** Nothing here reads the translation key or the max damage, so they are not kept. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
-	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
 	public Item func_77655_b(String unlocalizedName) {
-		field_77774_bZ = unlocalizedName;
 		return this;
 	}
 
@@ -53,7 +51,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		field_77699_b = maxDamage;
 		return this;
 	}
 

@@ -5,15 +5,14 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
+/** Whether wolves eat it is not kept: nothing here feeds wolves. */
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		field_77853_b = amount;
 		field_77854_c = saturation;
-		field_77856_bY = isWolfFood;
 	}
 
 	/** Eaten by a player: its food stats rise, func_77849_c runs, and the stack shrinks by one. */

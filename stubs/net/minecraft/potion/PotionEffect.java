@@ -1,11 +1,11 @@
 /* Stand-in for Minecraft 1.12.2 (not the real class): only what the mod and its host part call. */
 package net.minecraft.potion;
 
+/** Whether the effect is ambient is not kept: nothing here reads it. */
 public class PotionEffect {
 	private final Potion field_188420_b;
 	private final int field_76460_b;
 	private final int field_76461_c;
-	private final boolean field_82723_d;
 	private final boolean field_188421_h;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
@@ -16,7 +16,6 @@ public class PotionEffect {
 		field_188420_b = potion;
 		field_76460_b = duration;
 		field_76461_c = amplifier;
-		field_82723_d = ambient;
 		field_188421_h = showParticles;
 	}
 

@@ -3,16 +3,12 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
-/** Operation 0 adds the amount to the base value. */
+/** Operation 0 adds the amount to the base value; the id and name are not kept. */
 public class AttributeModifier {
-	private final UUID field_111165_e;
-	private final String field_111163_c;
 	private final double field_111174_a;
 	private final int field_111172_b;
 
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
-		field_111165_e = id;
-		field_111163_c = name;
 		field_111174_a = amount;
 		field_111172_b = operation;
 	}
