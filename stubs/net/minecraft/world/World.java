@@ -9,9 +9,4 @@ import net.minecraft.util.EnumParticleTypes;
 /** A world that keeps the particles it was asked to spawn, so that they can be seen. */
 public class World {
 	public final List<EnumParticleTypes> spawnedParticles = new ArrayList<>();
-
-	public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed,
-			double zSpeed, int... parameters) {
-		spawnedParticles.add(particleType);
-	}
 }

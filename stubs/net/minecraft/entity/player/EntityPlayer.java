@@ -17,4 +17,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}
+
+	/** Sends the capabilities to the player's client; the stand-in has no client, so nothing is sent. */
+	public void func_71016_p() {
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 public class PlayerCapabilities {
 	public boolean field_75100_b;
 	public boolean field_75101_c;
+	public boolean field_75098_d;
 	private float field_75096_f = 0.05F;
 
 	public float func_75093_a() {

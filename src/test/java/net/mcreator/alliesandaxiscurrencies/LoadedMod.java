@@ -16,7 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
 /** Tests start from the mod as the stand-in Loader loads it, as the start command does. */
@@ -29,7 +29,7 @@ abstract class LoadedMod {
 	}
 
 	static EntityPlayerMP player() {
-		return new EntityPlayerMP(new World());
+		return new EntityPlayerMP(new WorldServer());
 	}
 
 	/** Eats one of a stack of two as the host does, and checks that the stack shrank by one. */

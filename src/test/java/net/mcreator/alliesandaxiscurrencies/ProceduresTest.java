@@ -2,6 +2,7 @@ package net.mcreator.alliesandaxiscurrencies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -118,7 +119,7 @@ class ProceduresTest extends LoadedMod {
 		assertEquals(164, player.field_70163_u);
 		assertEquals(-5, player.field_70161_v);
 		assertEquals(Collections.nCopies(100, EnumParticleTypes.BLOCK_DUST), player.field_70170_p.spawnedParticles);
-		assertFalse(player.field_71075_bZ.field_75100_b);
+		assertTrue(player.field_71075_bZ.field_75100_b);
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertEquals(0.05f, player.field_71075_bZ.func_75093_a());
 	}

@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
 
 @ElementsAlliesandaxiscurrenciesMod.ModElement.Tag
 public class ProcedureDiarrhea extends ElementsAlliesandaxiscurrenciesMod.ModElement {
@@ -43,12 +44,15 @@ public class ProcedureDiarrhea extends ElementsAlliesandaxiscurrenciesMod.ModEle
 			double motionXSpeed = (playerPos.func_177958_n() - motionX) * speedMultiplier;
 			double motionYSpeed = (playerPos.func_177956_o() - motionY) * speedMultiplier;
 			double motionZSpeed = (playerPos.func_177952_p() - motionZ) * speedMultiplier;
-			((EntityPlayerMP) entity).field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, motionX, motionY, motionZ, motionXSpeed, motionYSpeed, motionZSpeed, new int[]{0});
+			((WorldServer) ((EntityPlayerMP) entity).field_70170_p).func_175739_a(EnumParticleTypes.BLOCK_DUST, motionX, motionY, motionZ, 0, motionXSpeed, motionYSpeed, motionZSpeed, 1, new int[]{0});
 			playerPos = playerPos.func_177984_a();
 			((EntityPlayerMP) entity).func_70634_a(playerPos.func_177958_n(), playerPos.func_177956_o(), playerPos.func_177952_p());
 		}
-		((EntityPlayerMP) entity).field_71075_bZ.field_75100_b = false;
-		((EntityPlayerMP) entity).field_71075_bZ.field_75101_c = false;
+		// The player is left flying up there, to come down under control (the client ends the flight on landing),
+		// and may go on flying only in creative mode
+		((EntityPlayerMP) entity).field_71075_bZ.field_75100_b = true;
+		((EntityPlayerMP) entity).field_71075_bZ.field_75101_c = ((EntityPlayerMP) entity).field_71075_bZ.field_75098_d;
 		((EntityPlayerMP) entity).field_71075_bZ.func_75092_a((float) (0.05));
+		((EntityPlayerMP) entity).func_71016_p();
 	}
 }

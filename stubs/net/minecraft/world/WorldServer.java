@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.12.2 (not the real class): only what the mod and its host part call. */
+package net.minecraft.world;
+
+import net.minecraft.util.EnumParticleTypes;
+
+/** The server's world: the particles it sends to the players near the spot are kept as a world keeps them. */
+public class WorldServer extends World {
+	/** A count of 0 sends one particle that moves at the offsets times the speed; any other count sends that many. */
+	public void func_175739_a(EnumParticleTypes particleType, double x, double y, double z, int count, double xOffset,
+			double yOffset, double zOffset, double speed, int... parameters) {
+		for (int i = 0; i < Math.max(count, 1); i++)
+			spawnedParticles.add(particleType);
+	}
+}
