@@ -32,6 +32,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 class ProceduresTest extends LoadedMod {
 	static Map<String, Object> entity(Entity entity) {
@@ -118,7 +119,7 @@ class ProceduresTest extends LoadedMod {
 		assertEquals(10, player.field_70165_t);
 		assertEquals(164, player.field_70163_u);
 		assertEquals(-5, player.field_70161_v);
-		assertEquals(Collections.nCopies(100, EnumParticleTypes.BLOCK_DUST), player.field_70170_p.spawnedParticles);
+		assertEquals(Collections.nCopies(100, EnumParticleTypes.BLOCK_DUST), ((WorldServer) player.field_70170_p).spawnedParticles);
 		assertTrue(player.field_71075_bZ.field_75100_b);
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertEquals(0.05f, player.field_71075_bZ.func_75093_a());
