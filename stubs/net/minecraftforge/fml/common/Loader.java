@@ -15,7 +15,6 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -48,7 +47,6 @@ public class Loader {
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						fillHolder(field, new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-			fire(new FMLInitializationEvent());
 		}
 		return mod;
 	}
