@@ -27,7 +27,7 @@ public class TabMainTab extends ElementsAlliesandaxiscurrenciesMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTabIcon.block, (int) (1));
+				return new ItemStack(ItemTabIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelApureFlag extends ElementsAlliesandaxiscurrenciesMod.ModElement
 	public int addFuel(ItemStack fuel) {
 		// Builds a one-item stack only to take its func_77973_b result; the two results are
 		// compared by reference, and any other fuel returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemApureFlagItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemApureFlagItem.block, 1).func_77973_b())
 			return 2;
 		return 0;
 	}

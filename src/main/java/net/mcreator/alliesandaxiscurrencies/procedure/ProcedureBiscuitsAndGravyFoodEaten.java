@@ -24,6 +24,6 @@ public class ProcedureBiscuitsAndGravyFoodEaten extends ElementsAlliesandaxiscur
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 600, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 600, 1, false, false));
 	}
 }

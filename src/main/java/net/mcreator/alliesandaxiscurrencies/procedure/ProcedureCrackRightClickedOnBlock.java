@@ -28,10 +28,10 @@ public class ProcedureCrackRightClickedOnBlock extends ElementsAlliesandaxiscurr
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 1300, (int) 13, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1300, 13, false, false));
 		// Only players reach the inventory call, so other living entities get the effect and lose
 		// nothing. The item passed comes from a fresh one-count stack of ItemCrack.block.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCrack.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCrack.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -27,7 +27,7 @@ public class ProcedureDiarrhea extends ElementsAlliesandaxiscurrenciesMod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		((EntityPlayerMP) entity).field_71075_bZ.field_75100_b = true;
 		((EntityPlayerMP) entity).field_71075_bZ.field_75101_c = true;
-		((EntityPlayerMP) entity).field_71075_bZ.func_75092_a((float) (0.1));
+		((EntityPlayerMP) entity).field_71075_bZ.func_75092_a(0.1f);
 		// All 100 steps run within this one call, so the player ends 100 blocks above the start
 		// with no ticks between moves.
 		BlockPos playerPos = ((EntityPlayerMP) entity).func_180425_c();
@@ -52,7 +52,7 @@ public class ProcedureDiarrhea extends ElementsAlliesandaxiscurrenciesMod.ModEle
 		// and may go on flying only in creative mode
 		((EntityPlayerMP) entity).field_71075_bZ.field_75100_b = true;
 		((EntityPlayerMP) entity).field_71075_bZ.field_75101_c = ((EntityPlayerMP) entity).field_71075_bZ.field_75098_d;
-		((EntityPlayerMP) entity).field_71075_bZ.func_75092_a((float) (0.05));
+		((EntityPlayerMP) entity).field_71075_bZ.func_75092_a(0.05f);
 		((EntityPlayerMP) entity).func_71016_p();
 	}
 }

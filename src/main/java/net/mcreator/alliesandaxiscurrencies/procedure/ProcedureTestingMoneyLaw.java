@@ -25,12 +25,12 @@ public class ProcedureTestingMoneyLaw extends ElementsAlliesandaxiscurrenciesMod
 		// slot 3 holds the second, not both and not neither. It also needs func_70431_c to report
 		// an ItemOneRhye stack, and non-players always fail.
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Items.field_151151_aj, (int) (1)).func_77973_b() ? 1 : 0) != (((entity instanceof EntityPlayer
+				.func_77973_b() == new ItemStack(Items.field_151151_aj, 1).func_77973_b() ? 1 : 0) != (((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151028_Y, (int) (1)).func_77973_b() ? 1 : 0)
-				&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemOneRhye.block, (int) (1)))
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151028_Y, 1).func_77973_b() ? 1 : 0)
+				&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemOneRhye.block, 1))
 				&& entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemOneRhye.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemOneRhye.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }
