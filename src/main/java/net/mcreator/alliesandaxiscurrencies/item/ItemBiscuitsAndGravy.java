@@ -60,9 +60,6 @@ public class ItemBiscuitsAndGravy extends ElementsAlliesandaxiscurrenciesMod.Mod
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent goes first, so its effects are applied before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Dependencies go by string key, so "entity" must match the name the procedure
 				// reads; only the player is passed.

@@ -64,9 +64,6 @@ public class ItemCannedCrownRoyalApple extends ElementsAlliesandaxiscurrenciesMo
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent goes first, so its effects are applied before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure is shared with the lemonade item, so changing it changes both; the

@@ -68,9 +68,6 @@ public class ItemMmcookie extends ElementsAlliesandaxiscurrenciesMod.ModElement 
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the player, under the key "entity".
