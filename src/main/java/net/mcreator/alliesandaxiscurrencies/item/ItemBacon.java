@@ -52,7 +52,7 @@ public class ItemBacon extends ElementsAlliesandaxiscurrenciesMod.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -53,7 +53,7 @@ public class ItemBiscuitsAndGravy extends ElementsAlliesandaxiscurrenciesMod.Mod
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 		@Override

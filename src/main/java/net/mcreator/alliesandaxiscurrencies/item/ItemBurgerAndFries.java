@@ -51,7 +51,7 @@ public class ItemBurgerAndFries extends ElementsAlliesandaxiscurrenciesMod.ModEl
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -55,7 +55,7 @@ public class ItemBurrito extends ElementsAlliesandaxiscurrenciesMod.ModElement {
 		public int func_77626_a(ItemStack stack) {
 			return 48;
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -56,7 +56,7 @@ public class ItemCannedCrownRoyalApple extends ElementsAlliesandaxiscurrenciesMo
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK plays the drinking action and sound instead of eating.
 			return EnumAction.DRINK;
 		}

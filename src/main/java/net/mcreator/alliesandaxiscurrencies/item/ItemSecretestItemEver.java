@@ -65,7 +65,7 @@ public class ItemSecretestItemEver extends ElementsAlliesandaxiscurrenciesMod.Mo
 		}
 
 		@Override
-		public float func_150893_a(ItemStack s, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
