@@ -35,16 +35,16 @@ public class ProcedureDiarrhea extends ElementsAlliesandaxiscurrenciesMod.ModEle
 		for (int i = 0; i < 100; i++) {
 			// Each particle starts within one block of the block centre (x + 0.5 ± 1), and y is
 			// raised by 1.0.
-			double motionX = playerPos.func_177958_n() + 0.5 + (((EntityPlayerMP) entity).func_70681_au().nextDouble() - 0.5) * 2.0;
-			double motionY = playerPos.func_177956_o() + 1.0 + (((EntityPlayerMP) entity).func_70681_au().nextDouble() - 0.5) * 2.0;
-			double motionZ = playerPos.func_177952_p() + 0.5 + (((EntityPlayerMP) entity).func_70681_au().nextDouble() - 0.5) * 2.0;
+			double particleX = playerPos.func_177958_n() + 0.5 + (((EntityPlayerMP) entity).func_70681_au().nextDouble() - 0.5) * 2.0;
+			double particleY = playerPos.func_177956_o() + 1.0 + (((EntityPlayerMP) entity).func_70681_au().nextDouble() - 0.5) * 2.0;
+			double particleZ = playerPos.func_177952_p() + 0.5 + (((EntityPlayerMP) entity).func_70681_au().nextDouble() - 0.5) * 2.0;
 			double speedMultiplier = 1.0;
 			// Velocity points from the particle back to the block's corner coordinates. With a
 			// multiplier of 1.0, a particle 0.7 away gets a speed of -0.7.
-			double motionXSpeed = (playerPos.func_177958_n() - motionX) * speedMultiplier;
-			double motionYSpeed = (playerPos.func_177956_o() - motionY) * speedMultiplier;
-			double motionZSpeed = (playerPos.func_177952_p() - motionZ) * speedMultiplier;
-			((WorldServer) ((EntityPlayerMP) entity).field_70170_p).func_175739_a(EnumParticleTypes.BLOCK_DUST, motionX, motionY, motionZ, 0, motionXSpeed, motionYSpeed, motionZSpeed, 1, new int[]{0});
+			double speedX = (playerPos.func_177958_n() - particleX) * speedMultiplier;
+			double speedY = (playerPos.func_177956_o() - particleY) * speedMultiplier;
+			double speedZ = (playerPos.func_177952_p() - particleZ) * speedMultiplier;
+			((WorldServer) ((EntityPlayerMP) entity).field_70170_p).func_175739_a(EnumParticleTypes.BLOCK_DUST, particleX, particleY, particleZ, 0, speedX, speedY, speedZ, 1, new int[]{0});
 			playerPos = playerPos.func_177984_a();
 			((EntityPlayerMP) entity).func_70634_a(playerPos.func_177958_n(), playerPos.func_177956_o(), playerPos.func_177952_p());
 		}
