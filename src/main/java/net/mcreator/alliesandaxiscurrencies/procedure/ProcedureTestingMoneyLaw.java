@@ -28,8 +28,7 @@ public class ProcedureTestingMoneyLaw extends ElementsAlliesandaxiscurrenciesMod
 				.func_77973_b() == new ItemStack(Items.field_151151_aj, 1).func_77973_b() ? 1 : 0) != (((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151028_Y, 1).func_77973_b() ? 1 : 0)
-				&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemOneRhye.block, 1))
-				&& entity instanceof EntityPlayer) {
+				&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemOneRhye.block, 1))) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemOneRhye.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
