@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.Multimap;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -143,11 +141,5 @@ class ItemsTest extends LoadedMod {
 		ItemCrack.block.func_180614_a(player, player.field_70170_p, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
 		assertEffect(player, MobEffects.field_76431_k, 1300, 13, false);
 		assertEquals(1, cracks.func_190916_E());
-	}
-
-	private static List<String> tooltip(Item item) {
-		List<String> tooltip = new ArrayList<>();
-		item.func_77624_a(new ItemStack(item, 1), null, tooltip, null);
-		return tooltip;
 	}
 }

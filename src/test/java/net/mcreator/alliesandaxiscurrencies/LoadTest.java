@@ -74,9 +74,7 @@ class LoadTest extends LoadedMod {
 		ItemRecord disc = (ItemRecord) ItemAmericanAnthem.block;
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(ANTHEM);
 		assertSame(sound, disc.func_185075_h());
-		List<String> tooltip = new ArrayList<>();
-		disc.func_77624_a(new ItemStack(disc, 1), null, tooltip, null);
-		assertEquals(Arrays.asList("item.record.american_anthem.desc"), tooltip);
+		assertEquals(Arrays.asList("item.record.american_anthem.desc"), tooltip(disc));
 		assertTrue(resource("assets/alliesandaxiscurrencies/lang/en_us.lang").contains("\nitem.record.american_anthem.desc="));
 		Matcher file = Pattern.compile("\"" + sound.func_187503_a().func_110623_a() + "\": \\{.*?\"name\": \"(\\w+):(\\w+)\"", Pattern.DOTALL)
 				.matcher(resource("assets/alliesandaxiscurrencies/sounds.json"));

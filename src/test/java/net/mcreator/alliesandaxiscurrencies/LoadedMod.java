@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -46,6 +48,13 @@ abstract class LoadedMod {
 		assertEquals(duration, effect.func_76459_b());
 		assertEquals(amplifier, effect.func_76458_c());
 		assertEquals(particles, effect.func_188418_e());
+	}
+
+	/** The item's tooltip lines for a stack of one. */
+	static List<String> tooltip(Item item) {
+		List<String> tooltip = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item, 1), null, tooltip, null);
+		return tooltip;
 	}
 
 	static String stderrOf(Runnable run) {
